@@ -1,0 +1,10 @@
+// Forge stand-in.
+package cpw.mods.fml.common;
+
+public @interface Mod {
+
+    String modid();
+
+    @interface EventHandler {
+    }
+}
