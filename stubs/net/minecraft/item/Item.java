@@ -7,7 +7,7 @@ public class Item {
 
     public CreativeTabs tab;
 
-    public Item func_77637_a(CreativeTabs tab) {
+    public Item setCreativeTab(CreativeTabs tab) {
         this.tab = tab;
         return this;
     }

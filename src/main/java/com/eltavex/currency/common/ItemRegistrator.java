@@ -15,7 +15,7 @@ public class ItemRegistrator {
     public static void register(Item item, String unlocalizedName, String inGameName) {
         GameRegistry.registerItem(item, unlocalizedName);
         LanguageRegistry.addName(new ItemStack(item), inGameName);
-        item.func_77637_a(Currency.TabCurrency);
+        item.setCreativeTab(Currency.TabCurrency);
         System.out.println("[Currency] " + inGameName + " loaded.");
     }
 }
